@@ -49,6 +49,7 @@ public class RadioactiveOresAndAmuletsModModTabs {
 				tabData.accept(RadioactiveOresAndAmuletsModModItems.THORIUM_INGOT.get());
 				tabData.accept(RadioactiveOresAndAmuletsModModItems.EFFECTIVE_PICKAXE.get());
 				tabData.accept(RadioactiveOresAndAmuletsModModItems.EFFECTIVE_SPADE.get());
+				tabData.accept(RadioactiveOresAndAmuletsModModItems.GUIDE_TO_ORES_FROM_MOD.get());
 				tabData.accept(RadioactiveOresAndAmuletsModModItems.POSITIVE_AMULET.get());
 				tabData.accept(RadioactiveOresAndAmuletsModModItems.NEGATIVE_AMULET.get());
 				tabData.accept(RadioactiveOresAndAmuletsModModItems.NEUTRAL_AMULET.get());

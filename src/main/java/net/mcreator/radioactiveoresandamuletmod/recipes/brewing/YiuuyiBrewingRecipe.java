@@ -7,11 +7,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class YiuuyiBrewingRecipe implements IBrewingRecipe {
@@ -26,13 +26,13 @@ public class YiuuyiBrewingRecipe implements IBrewingRecipe {
     @Override
     public boolean isInput(ItemStack input) {
 
-        Item itemType = input.m_41720_();
+        Item itemType = input.getItem();
 
         // Only these three item types qualify. Any other item returns false even if it carries the
         // same potion.
-        if (itemType == Items.f_42589_ || itemType == Items.f_42736_ || itemType == Items.f_42739_) {
+        if (itemType == Items.POTION || itemType == Items.SPLASH_POTION || itemType == Items.LINGERING_POTION) {
             // Identity comparison against the registered potion object.
-            return PotionUtils.m_43579_(input) == RadioactiveOresAndAmuletsModModPotions.DARKNESS.get();
+            return PotionUtils.getPotion(input) == RadioactiveOresAndAmuletsModModPotions.DARKNESS.get();
         }
 
         return false;
@@ -40,7 +40,7 @@ public class YiuuyiBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return ingredient.m_41720_() == RadioactiveOresAndAmuletsModModItems.NEUTRAL_AMULET.get();
+        return ingredient.getItem() == RadioactiveOresAndAmuletsModModItems.NEUTRAL_AMULET.get();
     }
 
     @Override
@@ -48,9 +48,9 @@ public class YiuuyiBrewingRecipe implements IBrewingRecipe {
         if (isInput(input) && isIngredient(ingredient)) {
             // The new stack keeps the input's item type, so the bottle kind is preserved. It holds
             // one item, and the input's other tags are dropped.
-            return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), Potions.f_43602_);
+            return PotionUtils.setPotion(new ItemStack(input.getItem()), Potions.AWKWARD);
         }
         // A non-matching pair yields this stack, never null.
-        return ItemStack.f_41583_;
+        return ItemStack.EMPTY;
     }
 }

@@ -1,0 +1,12 @@
+package net.mcreator.radioactiveoresandamuletmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagicOreBlock extends Block {
+	public MagicOreBlock() {
+		// An ore's hardness and blast resistance, as iron ore has.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.4 (see README): only what the mod calls.
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AdvancementHolder(ResourceLocation id, Advancement value) {
+}

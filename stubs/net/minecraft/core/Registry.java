@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.4 (see README): only what the mod calls.
+package net.minecraft.core;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> {
+	ResourceKey<? extends Registry<T>> key();
+
+	T get(ResourceLocation name);
+
+	ResourceLocation getKey(T value);
+
+	Set<ResourceLocation> keySet();
+
+	static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
+		((MappedRegistry<V>) registry).register(name, value);
+		return value;
+	}
+
+	static <T> T register(Registry<? super T> registry, String name, T value) {
+		return register(registry, new ResourceLocation(name), value);
+	}
+}

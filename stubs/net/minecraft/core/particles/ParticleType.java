@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.4 (see README): only what the mod calls.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	/**
+	 * overrideLimiter: whether the particle is shown past the client's particle limits.
+	 */
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.4 (see README): only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.damagesource.DamageSources;
+
+public abstract class Level {
+	private final DamageSources damageSources = new DamageSources();
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
+}

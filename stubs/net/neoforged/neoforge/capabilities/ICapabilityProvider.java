@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 20.4 (see README): only what the mod calls.
+package net.neoforged.neoforge.capabilities;
+
+public interface ICapabilityProvider<O, C, T> {
+	T getCapability(O object, C context);
+}
