@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (see README): only what the mod calls.
+// Stand-in for Minecraft 1.20.4 (see README).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -16,13 +16,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public InteractionResult getResult() {
-		return result;
-	}
-
-	public T getObject() {
-		return object;
 	}
 }

@@ -37,6 +37,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * the mod registered.
  */
 public class StandInLoader {
+	static {
+		// The bus logs through log4j's API; with no log4j implementation here, its simple logger.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	/**
 	 * The order the game fills its registries in: blocks before items, effects before potions.
 	 */

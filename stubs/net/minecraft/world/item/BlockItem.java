@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.20.4 (see README): only what the mod calls.
+// Stand-in for Minecraft 1.20.4 (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

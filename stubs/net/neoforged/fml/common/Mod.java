@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 20.4 (see README): only what the mod calls.
+// Stand-in for NeoForge 20.4 (see README).
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

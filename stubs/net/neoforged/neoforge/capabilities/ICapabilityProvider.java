@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 20.4 (see README): only what the mod calls.
+// Stand-in for NeoForge 20.4 (see README).
 package net.neoforged.neoforge.capabilities;
 
 public interface ICapabilityProvider<O, C, T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (see README): only what the mod calls.
+// Stand-in for Minecraft 1.20.4 (see README).
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,9 +11,5 @@ public class TextureAtlasSprite {
 
 	public TextureAtlasSprite(ResourceLocation name) {
 		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 20.4 (see README): only what the mod calls.
+// Stand-in for NeoForge 20.4 (see README).
 package net.neoforged.neoforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (see README): only what the mod calls.
+// Stand-in for Minecraft 1.20.4 (see README).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -24,9 +24,5 @@ public class CubeListBuilder {
 	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {
 		cubes.add(new float[] {originX, originY, originZ, dimensionX, dimensionY, dimensionZ, xTexOffs, yTexOffs});
 		return this;
-	}
-
-	public List<float[]> getCubes() {
-		return cubes;
 	}
 }

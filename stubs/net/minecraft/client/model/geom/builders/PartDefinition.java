@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 (see README): only what the mod calls.
+// Stand-in for Minecraft 1.20.4 (see README).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
@@ -24,9 +24,5 @@ public class PartDefinition {
 
 	public PartDefinition getChild(String name) {
 		return children.get(name);
-	}
-
-	public CubeListBuilder getCubes() {
-		return cubes;
 	}
 }
