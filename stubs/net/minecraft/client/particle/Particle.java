@@ -10,15 +10,11 @@ public abstract class Particle {
 	protected int age;
 	protected int lifetime;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
+	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
 		this.xd = xSpeed;
 		this.yd = ySpeed;
 		this.zd = zSpeed;

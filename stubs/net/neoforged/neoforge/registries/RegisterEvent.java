@@ -25,10 +25,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registryKey;
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	/**
 	 * Registers the value only when this event is for the given registry.
 	 */
