@@ -1,6 +1,6 @@
 package net.mcreator.radioactiveoresandamuletmod.init;
 
-import net.mcreator.radioactiveoresandamuletmod.world.inventory.HgjjhghjgMenu;
+import net.mcreator.radioactiveoresandamuletmod.world.inventory.GuideToOresFromModMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
@@ -14,7 +14,7 @@ public class RadioactiveOresAndAmuletsModModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "radioactive_ores_and_amulets_mod");
 	/**
 	 * IMenuTypeExtension.create lets the server send extra data in a buffer when the menu opens,
-	 * and HgjjhghjgMenu receives it.
+	 * and GuideToOresFromModMenu receives it.
 	 */
-	public static final DeferredHolder<MenuType<?>, MenuType<HgjjhghjgMenu>> HGJJHGHJG = REGISTRY.register("hgjjhghjg", () -> IMenuTypeExtension.create(HgjjhghjgMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<GuideToOresFromModMenu>> GUIDE_TO_ORES_FROM_MOD = REGISTRY.register("hgjjhghjg", () -> IMenuTypeExtension.create(GuideToOresFromModMenu::new));
 }

@@ -1,6 +1,6 @@
 package net.mcreator.radioactiveoresandamuletmod.init;
 
-import net.mcreator.radioactiveoresandamuletmod.client.gui.HgjjhghjgScreen;
+import net.mcreator.radioactiveoresandamuletmod.client.gui.GuideToOresFromModScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -14,6 +14,6 @@ public class RadioactiveOresAndAmuletsModModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Binds the menu type to the screen built to display it when the server opens that menu.
-		event.register(RadioactiveOresAndAmuletsModModMenus.HGJJHGHJG.get(), HgjjhghjgScreen::new);
+		event.register(RadioactiveOresAndAmuletsModModMenus.GUIDE_TO_ORES_FROM_MOD.get(), GuideToOresFromModScreen::new);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.radioactiveoresandamuletmod.item;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.radioactiveoresandamuletmod.world.inventory.HgjjhghjgMenu;
+import net.mcreator.radioactiveoresandamuletmod.world.inventory.GuideToOresFromModMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -40,7 +40,7 @@ public class GuideToOresFromModItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new HgjjhghjgMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					return new GuideToOresFromModMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 				}
 			}, _buf -> _buf.writeBlockPos(_bpos));
 		}

@@ -13,7 +13,7 @@ import java.util.List;
 import net.mcreator.radioactiveoresandamuletmod.init.RadioactiveOresAndAmuletsModModItems;
 import net.mcreator.radioactiveoresandamuletmod.init.RadioactiveOresAndAmuletsModModMenus;
 import net.mcreator.radioactiveoresandamuletmod.item.inventory.GuideToOresFromModInventoryCapability;
-import net.mcreator.radioactiveoresandamuletmod.world.inventory.HgjjhghjgMenu;
+import net.mcreator.radioactiveoresandamuletmod.world.inventory.GuideToOresFromModMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -47,15 +47,15 @@ class GuideToOresFromModItemTest {
 		server.setPos(10.5, 64, -3.5);
 		server.getInventory().items.set(0, new ItemStack(RadioactiveOresAndAmuletsModModItems.GUIDE_TO_ORES_FROM_MOD.get()));
 		RadioactiveOresAndAmuletsModModItems.GUIDE_TO_ORES_FROM_MOD.get().use(server.level(), server, InteractionHand.MAIN_HAND);
-		HgjjhghjgMenu served = assertInstanceOf(HgjjhghjgMenu.class, server.containerMenu);
+		GuideToOresFromModMenu served = assertInstanceOf(GuideToOresFromModMenu.class, server.containerMenu);
 
 		// The client builds its menu from the data sent, then the screen registered for the type.
 		Minecraft minecraft = new Minecraft();
 		minecraft.player = new LocalPlayer(new ClientLevel());
-		HgjjhghjgMenu menu = RadioactiveOresAndAmuletsModModMenus.HGJJHGHJG.get().create(served.containerId, minecraft.player.getInventory(), server.sentMenuData);
+		GuideToOresFromModMenu menu = RadioactiveOresAndAmuletsModModMenus.GUIDE_TO_ORES_FROM_MOD.get().create(served.containerId, minecraft.player.getInventory(), server.sentMenuData);
 		assertEquals(List.of(10, 64, -4), List.of(menu.x, menu.y, menu.z));
 		minecraft.player.containerMenu = menu;
-		MenuScreens.ScreenConstructor<HgjjhghjgMenu, ?> factory = (MenuScreens.ScreenConstructor<HgjjhghjgMenu, ?>) loader.screens.screens.get(RadioactiveOresAndAmuletsModModMenus.HGJJHGHJG.get());
+		MenuScreens.ScreenConstructor<GuideToOresFromModMenu, ?> factory = (MenuScreens.ScreenConstructor<GuideToOresFromModMenu, ?>) loader.screens.screens.get(RadioactiveOresAndAmuletsModModMenus.GUIDE_TO_ORES_FROM_MOD.get());
 		Screen screen = factory.create(menu, minecraft.player.getInventory(), Component.translatable("item.radioactive_ores_and_amulets_mod.guide_to_ores_from_mod"));
 		screen.init(minecraft, 480, 270);
 		GuiGraphics graphics = new GuiGraphics();

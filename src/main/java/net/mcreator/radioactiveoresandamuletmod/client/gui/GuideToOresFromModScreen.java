@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.radioactiveoresandamuletmod.world.inventory.HgjjhghjgMenu;
+import net.mcreator.radioactiveoresandamuletmod.world.inventory.GuideToOresFromModMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -14,20 +14,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for HgjjhghjgMenu. It draws a fixed 420x240 panel holding a static text table and four
+ * Screen for GuideToOresFromModMenu. It draws a fixed 420x240 panel holding a static text table and four
  * icons. It adds no widgets or slots of its own.
  */
-public class HgjjhghjgScreen extends AbstractContainerScreen<HgjjhghjgMenu> {
+public class GuideToOresFromModScreen extends AbstractContainerScreen<GuideToOresFromModMenu> {
 	/**
 	 * This is the same map object the menu holds, so changes through either reference are seen by
 	 * both.
 	 */
-	private final static HashMap<String, Object> guistate = HgjjhghjgMenu.guistate;
+	private final static HashMap<String, Object> guistate = GuideToOresFromModMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public HgjjhghjgScreen(HgjjhghjgMenu container, Inventory inventory, Component text) {
+	public GuideToOresFromModScreen(GuideToOresFromModMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

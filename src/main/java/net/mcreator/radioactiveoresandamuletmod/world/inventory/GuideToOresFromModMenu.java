@@ -12,16 +12,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The guide's menu. It has no slots; it only carries what HgjjhghjgScreen reads.
+ * The guide's menu. It has no slots; it only carries what GuideToOresFromModScreen reads.
  */
-public class HgjjhghjgMenu extends AbstractContainerMenu {
+public class GuideToOresFromModMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
-	public HgjjhghjgMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(RadioactiveOresAndAmuletsModModMenus.HGJJHGHJG.get(), id);
+	public GuideToOresFromModMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RadioactiveOresAndAmuletsModModMenus.GUIDE_TO_ORES_FROM_MOD.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		// The extra data holds the block position the guide was opened at; without it the
