@@ -19,7 +19,7 @@ import net.neoforged.fml.common.Mod;
  * Grants the all_music_discs advancement once all fifteen item checks pass for a player.
  */
 @Mod.EventBusSubscriber
-public class JkhkhjgProcedure {
+public class AllMusicDiscsProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the checks run once per player tick, not twice.
