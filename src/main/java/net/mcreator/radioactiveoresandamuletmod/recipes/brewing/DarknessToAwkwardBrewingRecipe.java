@@ -14,13 +14,13 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class YiuuyiBrewingRecipe implements IBrewingRecipe {
+public class DarknessToAwkwardBrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void init(final FMLCommonSetupEvent event) {
         // Registration goes through enqueueWork so it runs on the main thread after the parallel
         // setup phase, since the brewing registry is shared by every mod.
-        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new YiuuyiBrewingRecipe()));
+        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new DarknessToAwkwardBrewingRecipe()));
     }
 
     @Override

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class YiuuyiBrewingRecipeTest {
+class DarknessToAwkwardBrewingRecipeTest {
 	@BeforeAll
 	static void start() throws Exception {
 		StandInLoader.load();
